@@ -922,6 +922,14 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
+   static Object gotTextFailedTest1() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_PROP), ""), Screen1.GOT_TEXT_FAILED_TEST1_ARG_TYPES, "≠");
+   }
+
+   static Object gotTextFailedTest2() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.LABEL_CEK_LOGIN_SYM, Screen1.TEXT_PROP), ""), Screen1.GOT_TEXT_FAILED_TEST2_ARG_TYPES, "=");
+   }
+
    public Object Web1$GotText(Object url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
       Screen1$frame0 frame = new Screen1$frame0();
       runtime.sanitizeComponentData(url);

@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x: written from this app's calls, not from Kawa's sources.
+package gnu.kawa.functions;
+
+/** Scheme's format, for the one directive the app uses: ~A puts in the next argument's text. */
+public class Format {
+    public static String formatToString(int column, String format, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+                out.append(args[next++]);
+                i++;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}

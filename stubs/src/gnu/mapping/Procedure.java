@@ -1,0 +1,62 @@
+// Stand-in for Kawa 1.x: written from this app's calls, not from Kawa's sources.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Something that can be called. A subclass overrides applyN or the applyK that it takes. */
+public abstract class Procedure {
+    private String name;
+    private final Map<Object, Object> properties = new HashMap<>();
+
+    public Procedure() {
+    }
+
+    public Procedure(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0();
+            case 1: return apply1(args[0]);
+            case 2: return apply2(args[0], args[1]);
+            case 3: return apply3(args[0], args[1], args[2]);
+            case 4: return apply4(args[0], args[1], args[2], args[3]);
+            default: throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? "" : name) + ">";
+    }
+}
