@@ -306,7 +306,7 @@ public class runtime extends ModuleBody implements Runnable {
                 + args.length + " argument(s)", "Invalid property or method");
     }
 
-    /** A block value as a Java parameter: numbers to int/long/float/double, anything to text. */
+    /** A block value as a Java parameter: numbers to int/float/double, anything to text. */
     private static Object convert(Object value, Class<?> type, String name) {
         if (type == String.class) {
             return value == null ? null : getDisplayRepresentation(value);
@@ -318,9 +318,6 @@ public class runtime extends ModuleBody implements Runnable {
             Number number = (Number) value;
             if (type == int.class) {
                 return number.intValue();
-            }
-            if (type == long.class) {
-                return number.longValue();
             }
             if (type == float.class) {
                 return number.floatValue();

@@ -109,11 +109,16 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void onlyAnAnswerOf1WithStatus200LogsIn() throws InterruptedException {
+    public void anyOtherAnswerFailsWhenAUsernameIsTypedOrTheCheckLabelIsEmpty() {
         Screen1 screen = launch(Screen1.class);
+        screen.Label_cek_login.getView().setText("checking");
+        EventDispatcher.dispatchEvent(screen.Web1, "GotText", "https://api.example/", 500, "text/plain", "1");
+        assertNull(ShadowToast.getTextOfLatestToast());
+
         screen.Text_Box_username.getView().setText("ani");
         EventDispatcher.dispatchEvent(screen.Web1, "GotText", "https://api.example/", 500, "text/plain", "1");
         assertEquals("Username dan Password tidak benar", ShadowToast.getTextOfLatestToast());
+        assertEquals("", screen.Label_cek_login.getView().getText().toString());
         assertNull(startedScreen(screen));
     }
 
