@@ -149,6 +149,8 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition PASSWORD_JOIN_LOCATION;
    static final PairWithPosition USERNAME_JOIN_LOCATION;
    static final SimpleSymbol POST_TEXT_METHOD;
+   static final SimpleSymbol URI_ENCODE_METHOD;
+   static final Pair URI_ENCODE_ARG_TYPES;
    static final SimpleSymbol URL_PROP;
    static final SimpleSymbol WEB1_SYM;
    static final PairWithPosition PASSWORD_REQUIRED_ALERT_LOCATION;
@@ -366,6 +368,8 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1710376167207_0.6589407252505769-0/youngandroidproject/../src/io/zaldatec/exampleuser/todo_solusi_awal/Screen1.yail",
                459766);
          POST_TEXT_METHOD = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+         URI_ENCODE_METHOD = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+         URI_ENCODE_ARG_TYPES = LList.list1(TEXT_TYPE);
          URL_PROP = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
          WEB1_SYM = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
          PASSWORD_REQUIRED_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -864,13 +868,13 @@ public class Screen1 extends Form implements Runnable {
          result = runtime.callComponentMethod(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.REQUEST_FOCUS_METHOD, LList.Empty, LList.Empty);
       } else {
          runtime.setAndCoerceProperty$Ex(Screen1.WEB1_SYM, Screen1.URL_PROP, "https://api.example/usersc/applications/custom/api_iii/ws_login_todo.php", Screen1.TEXT_TYPE);
-         // posts "username=...&password=..." as the request body
+         // posts "username=...&password=..." as the request body, each field URL-encoded
          runtime.callComponentMethod(Screen1.WEB1_SYM, Screen1.POST_TEXT_METHOD,
                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-               LList.list2("username=", runtime.get$Mnproperty.apply2(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_PROP)), Screen1.USERNAME_JOIN_LOCATION, "join"),
+               LList.list2("username=", runtime.callComponentMethod(Screen1.WEB1_SYM, Screen1.URI_ENCODE_METHOD, LList.list1(runtime.get$Mnproperty.apply2(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_PROP)), Screen1.URI_ENCODE_ARG_TYPES)), Screen1.USERNAME_JOIN_LOCATION, "join"),
                runtime.callYailPrimitive(strings.string$Mnappend,
-               LList.list2("&password=", runtime.get$Mnproperty.apply2(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.TEXT_PROP)), Screen1.PASSWORD_JOIN_LOCATION, "join")),
+               LList.list2("&password=", runtime.callComponentMethod(Screen1.WEB1_SYM, Screen1.URI_ENCODE_METHOD, LList.list1(runtime.get$Mnproperty.apply2(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.TEXT_PROP)), Screen1.URI_ENCODE_ARG_TYPES)), Screen1.PASSWORD_JOIN_LOCATION, "join")),
                Screen1.POST_DATA_JOIN_LOCATION, "join")), Screen1.POST_TEXT_LOCATION);
          result = runtime.callComponentMethod(Screen1.FORM_NAME, Screen1.HIDE_KEYBOARD_METHOD, LList.Empty, LList.Empty);
       }
@@ -942,7 +946,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK_LOGIN_SYM, Screen1.TEXT_PROP, "", Screen1.TEXT_TYPE);
          runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_ALERT_METHOD, LList.list1(frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : frame.$responseContent), Screen1.SHOW_RESPONSE_ALERT_LOCATION);
          runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.STORE_VALUE_METHOD, LList.list2("username=", runtime.get$Mnproperty.apply2(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_PROP)), Screen1.STORE_USERNAME_LOCATION);
-         runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.STORE_VALUE_METHOD, LList.list2("&password=", runtime.get$Mnproperty.apply2(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.TEXT_PROP)), Screen1.STORE_PASSWORD_LOCATION);
+         runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.STORE_VALUE_METHOD, LList.list2("&password=", ""), Screen1.STORE_PASSWORD_LOCATION); // the password itself is not kept on the device
          runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.STORE_VALUE_METHOD, LList.list2("data_username", runtime.get$Mnproperty.apply2(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_PROP)), Screen1.STORE_DATA_USERNAME_LOCATION);
          return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Page_menu"), Screen1.OPEN_PAGE_MENU_LOCATION, "open another screen");
       } else if (runtime.processOrDelayed$V(new Object[]{gotTextFailedTest1Proc, gotTextFailedTest2Proc}) == Boolean.FALSE) {

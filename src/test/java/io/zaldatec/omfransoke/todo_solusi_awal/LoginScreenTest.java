@@ -34,7 +34,7 @@ public class LoginScreenTest {
     @BeforeClass
     public static void startLoginServer() throws IOException {
         Path users = Files.createTempFile("users", ".properties");
-        Files.writeString(users, "ani=rahasia\n");
+        Files.writeString(users, "ani=rahasia\nbudi+co=50%&a=b\n");
         server = new LoginServer(users, 0);
         System.setProperty("web.origin", "http://127.0.0.1:" + server.port());
     }
@@ -91,8 +91,16 @@ public class LoginScreenTest {
         assertEquals("1", ShadowToast.getTextOfLatestToast());
         SharedPreferences db = tinyDb();
         assertEquals("ani", db.getString("username=", null));
-        assertEquals("rahasia", db.getString("&password=", null));
+        assertEquals("", db.getString("&password=", null));
         assertEquals("ani", db.getString("data_username", null));
+        assertEquals(Page_menu.class.getName(), startedScreen(screen));
+    }
+
+    @Test
+    public void credentialsWithFormCharactersArePostedWhole() throws InterruptedException {
+        Screen1 screen = launch(Screen1.class);
+        login(screen, "budi+co", "50%&a=b");
+        assertEquals("1", ShadowToast.getTextOfLatestToast());
         assertEquals(Page_menu.class.getName(), startedScreen(screen));
     }
 

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -34,6 +35,11 @@ public class Web implements Component {
 
     public void Url(String url) {
         this.url = url;
+    }
+
+    /** text encoded for a URL or a form body (application/x-www-form-urlencoded, UTF-8). */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     /** Posts text to Url, then fires GotText(url, responseCode, responseType, responseContent). */
