@@ -58,28 +58,28 @@ public class Screen1 extends Form implements Runnable {
    public static Screen1 screen1;
    static ModuleMethod nullValueProc = null;
    static ModuleMethod formPropertiesProc = null;
-   static ModuleMethod horizontalArrangement1PropsProc = null;
    static ModuleMethod horizontalArrangement1PropsReplProc = null;
-   static ModuleMethod verticalArrangement1PropsProc = null;
+   static ModuleMethod horizontalArrangement1PropsProc = null;
    static ModuleMethod verticalArrangement1PropsReplProc = null;
-   static ModuleMethod label2PropsProc = null;
+   static ModuleMethod verticalArrangement1PropsProc = null;
    static ModuleMethod label2PropsReplProc = null;
-   static ModuleMethod textBoxUsernamePropsProc = null;
+   static ModuleMethod label2PropsProc = null;
    static ModuleMethod textBoxUsernamePropsReplProc = null;
-   static ModuleMethod label3PropsProc = null;
+   static ModuleMethod textBoxUsernamePropsProc = null;
    static ModuleMethod label3PropsReplProc = null;
-   static ModuleMethod textBoxPasswordPropsProc = null;
+   static ModuleMethod label3PropsProc = null;
    static ModuleMethod textBoxPasswordPropsReplProc = null;
-   static ModuleMethod labelCekLoginPropsProc = null;
+   static ModuleMethod textBoxPasswordPropsProc = null;
    static ModuleMethod labelCekLoginPropsReplProc = null;
-   static ModuleMethod buttonLoginPropsProc = null;
+   static ModuleMethod labelCekLoginPropsProc = null;
    static ModuleMethod buttonLoginPropsReplProc = null;
-   static ModuleMethod horizontalArrangement2PropsProc = null;
+   static ModuleMethod buttonLoginPropsProc = null;
    static ModuleMethod horizontalArrangement2PropsReplProc = null;
-   static ModuleMethod textBox1PropsProc = null;
+   static ModuleMethod horizontalArrangement2PropsProc = null;
    static ModuleMethod textBox1PropsReplProc = null;
-   static ModuleMethod clockLoginPropsProc = null;
+   static ModuleMethod textBox1PropsProc = null;
    static ModuleMethod clockLoginPropsReplProc = null;
+   static ModuleMethod clockLoginPropsProc = null;
    static ModuleMethod gotTextFailedTest1Proc = null;
    static ModuleMethod gotTextFailedTest2Proc = null;
 
@@ -618,51 +618,51 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.HORIZONTAL_ARRANGEMENT1_REPL_CLASS, Screen1.HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1PropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.HORIZONTAL_ARRANGEMENT1_REPL_CLASS, Screen1.HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1PropsReplProc), $result);
       } else {
-         addToComponents(Screen1.FORM_NAME, Screen1.HORIZONTAL_ARRANGEMENT1_CLASS, Screen1.HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1PropsReplProc);
+         addToComponents(Screen1.FORM_NAME, Screen1.HORIZONTAL_ARRANGEMENT1_CLASS, Screen1.HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1PropsProc);
       }
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.VERTICAL_ARRANGEMENT1_REPL_CLASS, Screen1.VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1PropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.VERTICAL_ARRANGEMENT1_REPL_CLASS, Screen1.VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1PropsReplProc), $result);
       } else {
-         addToComponents(Screen1.FORM_NAME, Screen1.VERTICAL_ARRANGEMENT1_CLASS, Screen1.VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1PropsReplProc);
+         addToComponents(Screen1.FORM_NAME, Screen1.VERTICAL_ARRANGEMENT1_CLASS, Screen1.VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1PropsProc);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL2_REPL_CLASS, Screen1.LABEL2_SYM, label2PropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL2_REPL_CLASS, Screen1.LABEL2_SYM, label2PropsReplProc), $result);
       } else {
-         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL2_CLASS, Screen1.LABEL2_SYM, label2PropsReplProc);
+         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL2_CLASS, Screen1.LABEL2_SYM, label2PropsProc);
       }
       this.Text_Box_username = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.TEXT_BOX_USERNAME_REPL_CLASS, Screen1.TEXT_BOX_USERNAME_SYM, textBoxUsernamePropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.TEXT_BOX_USERNAME_REPL_CLASS, Screen1.TEXT_BOX_USERNAME_SYM, textBoxUsernamePropsReplProc), $result);
       } else {
-         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.TEXT_BOX_USERNAME_CLASS, Screen1.TEXT_BOX_USERNAME_SYM, textBoxUsernamePropsReplProc);
+         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.TEXT_BOX_USERNAME_CLASS, Screen1.TEXT_BOX_USERNAME_SYM, textBoxUsernamePropsProc);
       }
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL3_REPL_CLASS, Screen1.LABEL3_SYM, label3PropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL3_REPL_CLASS, Screen1.LABEL3_SYM, label3PropsReplProc), $result);
       } else {
-         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL3_CLASS, Screen1.LABEL3_SYM, label3PropsReplProc);
+         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL3_CLASS, Screen1.LABEL3_SYM, label3PropsProc);
       }
       this.Text_Box_password = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.TEXT_BOX_PASSWORD_REPL_CLASS, Screen1.TEXT_BOX_PASSWORD_SYM, textBoxPasswordPropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.TEXT_BOX_PASSWORD_REPL_CLASS, Screen1.TEXT_BOX_PASSWORD_SYM, textBoxPasswordPropsReplProc), $result);
       } else {
-         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.TEXT_BOX_PASSWORD_CLASS, Screen1.TEXT_BOX_PASSWORD_SYM, textBoxPasswordPropsReplProc);
+         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.TEXT_BOX_PASSWORD_CLASS, Screen1.TEXT_BOX_PASSWORD_SYM, textBoxPasswordPropsProc);
       }
       this.Label_cek_login = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL_CEK_LOGIN_REPL_CLASS, Screen1.LABEL_CEK_LOGIN_SYM, labelCekLoginPropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL_CEK_LOGIN_REPL_CLASS, Screen1.LABEL_CEK_LOGIN_SYM, labelCekLoginPropsReplProc), $result);
       } else {
-         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL_CEK_LOGIN_CLASS, Screen1.LABEL_CEK_LOGIN_SYM, labelCekLoginPropsReplProc);
+         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.LABEL_CEK_LOGIN_CLASS, Screen1.LABEL_CEK_LOGIN_SYM, labelCekLoginPropsProc);
       }
       this.Button_login = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.BUTTON_LOGIN_REPL_CLASS, Screen1.BUTTON_LOGIN_SYM, buttonLoginPropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.BUTTON_LOGIN_REPL_CLASS, Screen1.BUTTON_LOGIN_SYM, buttonLoginPropsReplProc), $result);
       } else {
-         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.BUTTON_LOGIN_CLASS, Screen1.BUTTON_LOGIN_SYM, buttonLoginPropsReplProc);
+         addToComponents(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.BUTTON_LOGIN_CLASS, Screen1.BUTTON_LOGIN_SYM, buttonLoginPropsProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Screen1.BUTTON_LOGIN_CLICK_HANDLER, this.Button_login$Click);
@@ -676,15 +676,15 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.HORIZONTAL_ARRANGEMENT2_REPL_CLASS, Screen1.HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2PropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.HORIZONTAL_ARRANGEMENT2_REPL_CLASS, Screen1.HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2PropsReplProc), $result);
       } else {
-         addToComponents(Screen1.FORM_NAME, Screen1.HORIZONTAL_ARRANGEMENT2_CLASS, Screen1.HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2PropsReplProc);
+         addToComponents(Screen1.FORM_NAME, Screen1.HORIZONTAL_ARRANGEMENT2_CLASS, Screen1.HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2PropsProc);
       }
       this.Text_Box1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.TEXT_BOX1_REPL_CLASS, Screen1.TEXT_BOX1_SYM, textBox1PropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.TEXT_BOX1_REPL_CLASS, Screen1.TEXT_BOX1_SYM, textBox1PropsReplProc), $result);
       } else {
-         addToComponents(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.TEXT_BOX1_CLASS, Screen1.TEXT_BOX1_SYM, textBox1PropsReplProc);
+         addToComponents(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.TEXT_BOX1_CLASS, Screen1.TEXT_BOX1_SYM, textBox1PropsProc);
       }
       this.Tiny_DB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -694,9 +694,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.Clock_login = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.CLOCK_LOGIN_REPL_CLASS, Screen1.CLOCK_LOGIN_SYM, clockLoginPropsProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.FORM_NAME, Screen1.CLOCK_LOGIN_REPL_CLASS, Screen1.CLOCK_LOGIN_SYM, clockLoginPropsReplProc), $result);
       } else {
-         addToComponents(Screen1.FORM_NAME, Screen1.CLOCK_LOGIN_CLASS, Screen1.CLOCK_LOGIN_SYM, clockLoginPropsReplProc);
+         addToComponents(Screen1.FORM_NAME, Screen1.CLOCK_LOGIN_CLASS, Screen1.CLOCK_LOGIN_SYM, clockLoginPropsProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Screen1.CLOCK_LOGIN_TIMER_HANDLER, this.Clock_login$Timer);
@@ -765,24 +765,16 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }
 
-   static Object horizontalArrangement1Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.HEIGHT_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.IMAGE_PROP, "logo_login_todo_solusi.png", Screen1.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
-   }
-
    static Object horizontalArrangement1PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.HEIGHT_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.IMAGE_PROP, "logo_login_todo_solusi.png", Screen1.TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
-   static Object verticalArrangement1Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.ALIGN_HORIZONTAL_PROP, Screen1.THREE, Screen1.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.ALIGN_VERTICAL_PROP, Screen1.TWO, Screen1.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.HEIGHT_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.USE_ROUND_CARD_PROP, Boolean.TRUE, Screen1.TYPE_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
+   static Object horizontalArrangement1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.HEIGHT_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.IMAGE_PROP, "logo_login_todo_solusi.png", Screen1.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
    static Object verticalArrangement1PropsRepl() throws Throwable {
@@ -793,19 +785,20 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
-   static Object label2Props() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
+   static Object verticalArrangement1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.ALIGN_HORIZONTAL_PROP, Screen1.THREE, Screen1.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.ALIGN_VERTICAL_PROP, Screen1.TWO, Screen1.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.HEIGHT_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.USE_ROUND_CARD_PROP, Boolean.TRUE, Screen1.TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
    static Object label2PropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
-   static Object textBoxUsernameProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.HINT_PROP, "username", Screen1.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.HINT_COLOR_PROP, Screen1.USERNAME_HINT_COLOR_VALUE, Screen1.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_ALIGNMENT_PROP, Screen1.ONE, Screen1.TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_COLOR_PROP, Screen1.USERNAME_TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER);
+   static Object label2Props() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
    static Object textBoxUsernamePropsRepl() throws Throwable {
@@ -815,20 +808,19 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_COLOR_PROP, Screen1.USERNAME_TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER);
    }
 
-   static Object label3Props() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYM, Screen1.HEIGHT_PROP, Screen1.ONE, Screen1.TYPE_NUMBER);
+   static Object textBoxUsernameProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.HINT_PROP, "username", Screen1.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.HINT_COLOR_PROP, Screen1.USERNAME_HINT_COLOR_VALUE, Screen1.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_ALIGNMENT_PROP, Screen1.ONE, Screen1.TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_COLOR_PROP, Screen1.USERNAME_TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER);
    }
 
    static Object label3PropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYM, Screen1.HEIGHT_PROP, Screen1.ONE, Screen1.TYPE_NUMBER);
    }
 
-   static Object textBoxPasswordProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.HINT_PROP, "password", Screen1.TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.HINT_COLOR_PROP, Screen1.PASSWORD_HINT_COLOR_VALUE, Screen1.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.INPUT_TYPE_PROP, Screen1.TWO, Screen1.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.TEXT_ALIGNMENT_PROP, Screen1.ONE, Screen1.TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.TEXT_COLOR_PROP, Screen1.PASSWORD_TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER);
+   static Object label3Props() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYM, Screen1.HEIGHT_PROP, Screen1.ONE, Screen1.TYPE_NUMBER);
    }
 
    static Object textBoxPasswordPropsRepl() throws Throwable {
@@ -839,9 +831,12 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.TEXT_COLOR_PROP, Screen1.PASSWORD_TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER);
    }
 
-   static Object labelCekLoginProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK_LOGIN_SYM, Screen1.TEXT_ALIGNMENT_PROP, Screen1.ONE, Screen1.TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK_LOGIN_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
+   static Object textBoxPasswordProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.HINT_PROP, "password", Screen1.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.HINT_COLOR_PROP, Screen1.PASSWORD_HINT_COLOR_VALUE, Screen1.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.INPUT_TYPE_PROP, Screen1.TWO, Screen1.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.TEXT_ALIGNMENT_PROP, Screen1.ONE, Screen1.TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX_PASSWORD_SYM, Screen1.TEXT_COLOR_PROP, Screen1.PASSWORD_TEXT_COLOR_VALUE, Screen1.TYPE_NUMBER);
    }
 
    static Object labelCekLoginPropsRepl() throws Throwable {
@@ -849,11 +844,16 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK_LOGIN_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
-   static Object buttonLoginProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_LOGIN_SYM, Screen1.TEXT_PROP, "Login", Screen1.TEXT_TYPE);
+   static Object labelCekLoginProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK_LOGIN_SYM, Screen1.TEXT_ALIGNMENT_PROP, Screen1.ONE, Screen1.TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK_LOGIN_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
    static Object buttonLoginPropsRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_LOGIN_SYM, Screen1.TEXT_PROP, "Login", Screen1.TEXT_TYPE);
+   }
+
+   static Object buttonLoginProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_LOGIN_SYM, Screen1.TEXT_PROP, "Login", Screen1.TEXT_TYPE);
    }
 
@@ -881,22 +881,16 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
-   static Object horizontalArrangement2Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.HEIGHT_PROP, Screen1.HORIZONTAL_ARRANGEMENT2_HEIGHT, Screen1.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.VISIBLE_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
-   }
-
    static Object horizontalArrangement2PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.HEIGHT_PROP, Screen1.HORIZONTAL_ARRANGEMENT2_HEIGHT, Screen1.TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.VISIBLE_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
-   static Object textBox1Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX1_SYM, Screen1.HEIGHT_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX1_SYM, Screen1.HINT_PROP, "Hint for Text_Box1", Screen1.TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX1_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
+   static Object horizontalArrangement2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.HEIGHT_PROP, Screen1.HORIZONTAL_ARRANGEMENT2_HEIGHT, Screen1.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.VISIBLE_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
    static Object textBox1PropsRepl() throws Throwable {
@@ -905,11 +899,17 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX1_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
-   static Object clockLoginProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_LOGIN_SYM, Screen1.TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN);
+   static Object textBox1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX1_SYM, Screen1.HEIGHT_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX1_SYM, Screen1.HINT_PROP, "Hint for Text_Box1", Screen1.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Screen1.TEXT_BOX1_SYM, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
    }
 
    static Object clockLoginPropsRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_LOGIN_SYM, Screen1.TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN);
+   }
+
+   static Object clockLoginProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_LOGIN_SYM, Screen1.TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN);
    }
 
@@ -1281,29 +1281,29 @@ public class Screen1 extends Form implements Runnable {
       formPropertiesProc = new ModuleMethod(frame, 21, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 22, Screen1.INITIALIZE_HANDLER, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 23, Screen1.BACK_PRESSED_HANDLER, 0);
-      horizontalArrangement1PropsProc = new ModuleMethod(frame, 24, null, 0);
-      horizontalArrangement1PropsReplProc = new ModuleMethod(frame, 25, null, 0);
-      verticalArrangement1PropsProc = new ModuleMethod(frame, 26, null, 0);
-      verticalArrangement1PropsReplProc = new ModuleMethod(frame, 27, null, 0);
-      label2PropsProc = new ModuleMethod(frame, 28, null, 0);
-      label2PropsReplProc = new ModuleMethod(frame, 29, null, 0);
-      textBoxUsernamePropsProc = new ModuleMethod(frame, 30, null, 0);
-      textBoxUsernamePropsReplProc = new ModuleMethod(frame, 31, null, 0);
-      label3PropsProc = new ModuleMethod(frame, 32, null, 0);
-      label3PropsReplProc = new ModuleMethod(frame, 33, null, 0);
-      textBoxPasswordPropsProc = new ModuleMethod(frame, 34, null, 0);
-      textBoxPasswordPropsReplProc = new ModuleMethod(frame, 35, null, 0);
-      labelCekLoginPropsProc = new ModuleMethod(frame, 36, null, 0);
-      labelCekLoginPropsReplProc = new ModuleMethod(frame, 37, null, 0);
-      buttonLoginPropsProc = new ModuleMethod(frame, 38, null, 0);
-      buttonLoginPropsReplProc = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement1PropsReplProc = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement1PropsProc = new ModuleMethod(frame, 25, null, 0);
+      verticalArrangement1PropsReplProc = new ModuleMethod(frame, 26, null, 0);
+      verticalArrangement1PropsProc = new ModuleMethod(frame, 27, null, 0);
+      label2PropsReplProc = new ModuleMethod(frame, 28, null, 0);
+      label2PropsProc = new ModuleMethod(frame, 29, null, 0);
+      textBoxUsernamePropsReplProc = new ModuleMethod(frame, 30, null, 0);
+      textBoxUsernamePropsProc = new ModuleMethod(frame, 31, null, 0);
+      label3PropsReplProc = new ModuleMethod(frame, 32, null, 0);
+      label3PropsProc = new ModuleMethod(frame, 33, null, 0);
+      textBoxPasswordPropsReplProc = new ModuleMethod(frame, 34, null, 0);
+      textBoxPasswordPropsProc = new ModuleMethod(frame, 35, null, 0);
+      labelCekLoginPropsReplProc = new ModuleMethod(frame, 36, null, 0);
+      labelCekLoginPropsProc = new ModuleMethod(frame, 37, null, 0);
+      buttonLoginPropsReplProc = new ModuleMethod(frame, 38, null, 0);
+      buttonLoginPropsProc = new ModuleMethod(frame, 39, null, 0);
       this.Button_login$Click = new ModuleMethod(frame, 40, Screen1.BUTTON_LOGIN_CLICK_HANDLER, 0);
-      horizontalArrangement2PropsProc = new ModuleMethod(frame, 41, null, 0);
-      horizontalArrangement2PropsReplProc = new ModuleMethod(frame, 42, null, 0);
-      textBox1PropsProc = new ModuleMethod(frame, 43, null, 0);
-      textBox1PropsReplProc = new ModuleMethod(frame, 44, null, 0);
-      clockLoginPropsProc = new ModuleMethod(frame, 45, null, 0);
-      clockLoginPropsReplProc = new ModuleMethod(frame, 46, null, 0);
+      horizontalArrangement2PropsReplProc = new ModuleMethod(frame, 41, null, 0);
+      horizontalArrangement2PropsProc = new ModuleMethod(frame, 42, null, 0);
+      textBox1PropsReplProc = new ModuleMethod(frame, 43, null, 0);
+      textBox1PropsProc = new ModuleMethod(frame, 44, null, 0);
+      clockLoginPropsReplProc = new ModuleMethod(frame, 45, null, 0);
+      clockLoginPropsProc = new ModuleMethod(frame, 46, null, 0);
       this.Clock_login$Timer = new ModuleMethod(frame, 47, Screen1.CLOCK_LOGIN_TIMER_HANDLER, 0);
       gotTextFailedTest1Proc = new ModuleMethod(frame, 48, null, 0);
       gotTextFailedTest2Proc = new ModuleMethod(frame, 49, null, 0);
