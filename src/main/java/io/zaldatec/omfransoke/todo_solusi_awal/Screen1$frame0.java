@@ -16,27 +16,27 @@ public class Screen1$frame0 extends ModuleBody {
   Object $responseCode;
   Object $responseContent;
   /** The response code is 200. */
-  final ModuleMethod lambda$Fn25;
+  final ModuleMethod gotTextTest1Proc;
   /** The response text is "1". */
-  final ModuleMethod lambda$Fn26;
+  final ModuleMethod gotTextTest2Proc;
 
   public Screen1$frame0() {
-    this.lambda$Fn25 = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn26 = new ModuleMethod(this, 2, null, 0);
+    this.gotTextTest1Proc = new ModuleMethod(this, 1, null, 0);
+    this.gotTextTest2Proc = new ModuleMethod(this, 2, null, 0);
   }
 
-  Object lambda25() throws Throwable {
+  Object gotTextTest1() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.RESPONSE_CODE_SYM), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, Screen1.STATUS_OK), Screen1.GOT_TEXT_TEST1_ARG_TYPES, "=");
   }
 
-  Object lambda26() throws Throwable {
+  Object gotTextTest2() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, "1"), Screen1.GOT_TEXT_TEST2_ARG_TYPES, "=");
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 1:  return lambda25();
-      case 2:  return lambda26();
+      case 1:  return gotTextTest1();
+      case 2:  return gotTextTest2();
       default:  return super.apply0(method);
     }
   }

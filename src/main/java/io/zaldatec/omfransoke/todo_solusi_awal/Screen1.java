@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -471,7 +470,7 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-   public void androidLogForm(Object $message) {
+   public void androidLogForm(Object message) {
    }
 
    static Object nullValue() {
@@ -942,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
       frame.$responseContent = runtime.sanitizeComponentData($responseContent);
       frame.$responseCode = responseCode;
       runtime.setThisForm();
-      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn25, frame.lambda$Fn26}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.gotTextTest1Proc, frame.gotTextTest2Proc}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK_LOGIN_SYM, Screen1.TEXT_PROP, "", Screen1.TEXT_TYPE);
          runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_ALERT_METHOD, LList.list1(frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.RESPONSE_CONTENT_SYM), " is not bound in the current context"), "Unbound Variable") : frame.$responseContent), Screen1.SHOW_RESPONSE_ALERT_LOCATION);
          runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.STORE_VALUE_METHOD, LList.list2("username=", runtime.get$Mnproperty.apply2(Screen1.TEXT_BOX_USERNAME_SYM, Screen1.TEXT_PROP)), Screen1.STORE_USERNAME_LOCATION);
@@ -969,11 +968,9 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment.put(symbol, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      // non-zero when the form environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-      return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -989,12 +986,12 @@ public class Screen1 extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
-   public void addToEvents(Object $componentName, Object $eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object $container$Mnname, Object $component$Mntype, Object $component$Mncomponent, Object $component$Mnproperties) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4($container$Mnname, $component$Mntype, $component$Mncomponent, $component$Mnproperties), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object propertiesInit) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, propertiesInit), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object val) {
@@ -1026,17 +1023,13 @@ public class Screen1 extends Form implements Runnable {
       if (boundInFormEnvironment) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isForm = 1;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (StopBlocksExecution ex) {
             } catch (PermissionException ex) {
                ex.printStackTrace();
-               if (this != component) {
-                  isForm = 0;
-               }
-               if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(ex);
                } else {
                   PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1055,13 +1048,7 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      int isForm = 0;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
@@ -1069,10 +1056,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution ex) {
          } catch (PermissionException ex) {
             ex.printStackTrace();
-            if (this == component) {
-               isForm = 1;
-            }
-            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(ex);
             } else {
                PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1225,8 +1209,6 @@ public class Screen1 extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       Object args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
       while (args != LList.Empty) {
          Pair argPair;
@@ -1245,7 +1227,7 @@ public class Screen1 extends Form implements Runnable {
          }
          symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
       CharSequence joinedName;
       try {
          joinedName = (CharSequence) joined;
