@@ -49,65 +49,65 @@ import kawa.standard.Scheme;
  * into the form's lists, which $define later consumes in a fixed order.
  */
 public class web_view_page extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod FN_NULL_VALUE = null;
+    static ModuleMethod FN_FORM_INIT = null;
+    static ModuleMethod FN_HORIZONTAL_ARRANGEMENT_ADD = null;
+    static ModuleMethod FN_HORIZONTAL_ARRANGEMENT_INIT = null;
+    static ModuleMethod FN_BUTTON_REFRESH_ADD = null;
+    static ModuleMethod FN_BUTTON_REFRESH_INIT = null;
+    static ModuleMethod FN_WEB_VIEWER_ADD = null;
+    static ModuleMethod FN_WEB_VIEWER_INIT = null;
     public static web_view_page web_view_page;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final FString Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit20;
-    static final FString Lit21;
-    static final FString Lit22;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit24;
-    static final FString Lit25;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit3;
-    static final FString Lit30;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit33;
-    static final IntNum Lit34;
-    static final FString Lit35;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
+    static final SimpleSymbol FORM_NAME;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SPLASH_ENABLED;
+    static final SimpleSymbol TITLE;
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+    static final SimpleSymbol BACK_PRESSED_HANDLER;
+    static final SimpleSymbol BACK_PRESSED;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_REPL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final SimpleSymbol WIDTH;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+    static final FString BUTTON_REFRESH_CLASS_REPL;
+    static final SimpleSymbol BUTTON_REFRESH;
+    static final SimpleSymbol TEXT;
+    static final FString BUTTON_REFRESH_CLASS;
+    static final SimpleSymbol WEB_VIEWER1;
+    static final SimpleSymbol RELOAD;
+    static final SimpleSymbol BUTTON_REFRESH_CLICK_HANDLER;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol APP_ID;
+    static final FString WEB_VIEWER_CLASS_REPL;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol HOME_URL;
+    static final SimpleSymbol ZOOM_PERCENT;
+    static final IntNum ZOOM_PERCENT_VALUE;
+    static final FString WEB_VIEWER_CLASS;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol SCROLLABLE;
+    static final SimpleSymbol BOOLEAN_TYPE;
     public Boolean $Stdebug$Mnform$St;
     public Button Button_refresh;
     public HorizontalArrangement Horizontal_Arrangement1;
@@ -143,58 +143,58 @@ public class web_view_page extends Form implements Runnable {
             // readResolve makes each literal resolve to the shared symbol of that name, so
             // identity checks against symbols built elsewhere, such as in the form environment,
             // hold.
-            Lit49 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit35 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit34 = IntNum.make(130);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Button_refresh$Click").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit25 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Button_refresh").readResolve();
-            Lit22 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit20 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit19 = IntNum.make(-2);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit15 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("web_view_page$BackPressed").readResolve();
-            // Lit4 must be assigned before Lit13, because Lit13 is a one-element list whose only
-            // item is Lit4.
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit13 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1710376167207_0.6589407252505769-0/youngandroidproject/../src/io/zaldatec/appmaker/todo_solusi_awal/web_view_page.yail", 86096);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("web_view_page").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ZOOM_PERCENT_VALUE = IntNum.make(130);
+            ZOOM_PERCENT = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
+            HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON_REFRESH_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button_refresh$Click").readResolve();
+            RELOAD = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+            WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            BUTTON_REFRESH_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            BUTTON_REFRESH = (SimpleSymbol) new SimpleSymbol("Button_refresh").readResolve();
+            BUTTON_REFRESH_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("web_view_page$BackPressed").readResolve();
+            // TEXT_TYPE must be assigned before BACK_PRESSED_ARG_TYPES, because that is a
+            // one-element list whose only item is TEXT_TYPE.
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1710376167207_0.6589407252505769-0/youngandroidproject/../src/io/zaldatec/appmaker/todo_solusi_awal/web_view_page.yail", 86096);
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("web_view_page").readResolve();
         } catch (Throwable e) {
             // A static initializer cannot throw checked exceptions, so any failure is rethrown
             // unchecked.
@@ -211,7 +211,7 @@ public class web_view_page extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol thisForm = Lit0;
+        SimpleSymbol thisForm = FORM_NAME;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(thisForm));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(thisForm), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -226,66 +226,66 @@ public class web_view_page extends Form implements Runnable {
         // Otherwise they are wrapped in a promise (selector 19, initFormProperties) that $define
         // forces after components and globals exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(thisForm, Lit3, "0000000000000000", Lit4);
-            runtime.setAndCoerceProperty$Ex(thisForm, Lit5, "ccol_LJI_05Mar24", Lit4);
-            runtime.setAndCoerceProperty$Ex(thisForm, Lit6, "none", Lit4);
-            runtime.setAndCoerceProperty$Ex(thisForm, Lit7, "portrait", Lit4);
-            runtime.setAndCoerceProperty$Ex(thisForm, Lit8, Boolean.TRUE, Lit9);
-            runtime.setAndCoerceProperty$Ex(thisForm, Lit10, Boolean.FALSE, Lit9);
-            runtime.setAndCoerceProperty$Ex(thisForm, Lit11, Boolean.FALSE, Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(thisForm, Lit12, "Todo Solusi", Lit4), consumer);
+            runtime.setAndCoerceProperty$Ex(thisForm, APP_ID, "0000000000000000", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(thisForm, APP_NAME, "ccol_LJI_05Mar24", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(thisForm, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(thisForm, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(thisForm, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(thisForm, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(thisForm, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(thisForm, TITLE, "Todo Solusi", TEXT_TYPE), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(FN_FORM_INIT));
         }
-        // The key Lit14 must equal what lookupHandler builds from "web_view_page" and
-        // "BackPressed"; if the two disagree, the event is routed but no handler is found.
+        // The key BACK_PRESSED_HANDLER must equal what lookupHandler builds from "web_view_page"
+        // and "BackPressed"; if the two disagree, the event is routed but no handler is found.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit14, this.web_view_page$BackPressed);
+            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, this.web_view_page$BackPressed);
         } else {
-            addToFormEnvironment(Lit14, this.web_view_page$BackPressed);
+            addToFormEnvironment(BACK_PRESSED_HANDLER, this.web_view_page$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web_view_page", "BackPressed");
         } else {
-            addToEvents(thisForm, Lit15);
+            addToEvents(thisForm, BACK_PRESSED);
         }
-        // $define later fills this field by reflection using the symbol Lit17, so the field name
-        // and that symbol must stay identical.
+        // $define later fills this field by reflection using the symbol HORIZONTAL_ARRANGEMENT1, so
+        // the field name and that symbol must stay identical.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(thisForm, Lit16, Lit17, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(thisForm, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, FN_HORIZONTAL_ARRANGEMENT_ADD), consumer);
         } else {
-            // Queued with the form as container. In the REPL, lambda$Fn3 (selector 21) applies the
-            // properties; when queued, lambda$Fn4 (selector 22) does. Both must set the same
-            // values.
-            addToComponents(thisForm, Lit21, Lit17, lambda$Fn4);
+            // Queued with the form as container. In the REPL, FN_HORIZONTAL_ARRANGEMENT_ADD
+            // (selector 21) applies the properties; when queued, FN_HORIZONTAL_ARRANGEMENT_INIT
+            // (selector 22) does. Both must set the same values.
+            addToComponents(thisForm, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, FN_HORIZONTAL_ARRANGEMENT_INIT);
         }
         this.Button_refresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The button's container is the arrangement, not the form. The arrangement must
             // therefore be queued first: $define creates components in queue order and looks each
             // container up by symbol.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit22, Lit23, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_REFRESH_CLASS_REPL, BUTTON_REFRESH, FN_BUTTON_REFRESH_ADD), consumer);
         } else {
-            addToComponents(Lit17, Lit25, Lit23, lambda$Fn6);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_REFRESH_CLASS, BUTTON_REFRESH, FN_BUTTON_REFRESH_INIT);
         }
-        // The key Lit28 must match what lookupHandler derives from "Button_refresh" and "Click",
-        // or clicks find no handler.
+        // The key BUTTON_REFRESH_CLICK_HANDLER must match what lookupHandler derives from
+        // "Button_refresh" and "Click", or clicks find no handler.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit28, this.Button_refresh$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_REFRESH_CLICK_HANDLER, this.Button_refresh$Click);
         } else {
-            addToFormEnvironment(Lit28, this.Button_refresh$Click);
+            addToFormEnvironment(BUTTON_REFRESH_CLICK_HANDLER, this.Button_refresh$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_refresh", "Click");
         } else {
-            addToEvents(Lit23, Lit29);
+            addToEvents(BUTTON_REFRESH, CLICK);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(thisForm, Lit30, Lit26, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(thisForm, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, FN_WEB_VIEWER_ADD), consumer);
         } else {
-            addToComponents(thisForm, Lit35, Lit26, lambda$Fn8);
+            addToComponents(thisForm, WEB_VIEWER_CLASS, WEB_VIEWER1, FN_WEB_VIEWER_INIT);
         }
         runtime.initRuntime();
     }
@@ -295,23 +295,23 @@ public class web_view_page extends Form implements Runnable {
      * Only the Title result is returned.
      */
     static Object initFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ccol_LJI_05Mar24", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "portrait", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Todo Solusi", Lit4);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "0000000000000000", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ccol_LJI_05Mar24", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Todo Solusi", TEXT_TYPE);
     }
 
     /**
-     * Opens the screen named "Page_menu". Lit13 declares one argument of type text, matching the
-     * single-element argument list.
+     * Opens the screen named "Page_menu". BACK_PRESSED_ARG_TYPES declares one argument of type
+     * text, matching the single-element argument list.
      */
     public Object web_view_page$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Page_menu"), Lit13, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Page_menu"), BACK_PRESSED_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -319,11 +319,11 @@ public class web_view_page extends Form implements Runnable {
      * an edit must go into both.
      */
     static Object arrangementWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object arrangementWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -331,15 +331,15 @@ public class web_view_page extends Form implements Runnable {
      * buttonPropertiesAlt.
      */
     static Object buttonProperties() throws Throwable {
-        SimpleSymbol button = Lit23;
-        runtime.setAndCoerceProperty$Ex(button, Lit24, "Refresh", Lit4);
-        return runtime.setAndCoerceProperty$Ex(button, Lit18, Lit19, Lit20);
+        SimpleSymbol button = BUTTON_REFRESH;
+        runtime.setAndCoerceProperty$Ex(button, TEXT, "Refresh", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(button, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object buttonPropertiesAlt() throws Throwable {
-        SimpleSymbol button = Lit23;
-        runtime.setAndCoerceProperty$Ex(button, Lit24, "Refresh", Lit4);
-        return runtime.setAndCoerceProperty$Ex(button, Lit18, Lit19, Lit20);
+        SimpleSymbol button = BUTTON_REFRESH;
+        runtime.setAndCoerceProperty$Ex(button, TEXT, "Refresh", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(button, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -348,7 +348,7 @@ public class web_view_page extends Form implements Runnable {
      */
     public Object Button_refresh$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(WEB_VIEWER1, RELOAD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -356,19 +356,19 @@ public class web_view_page extends Form implements Runnable {
      * runtime coerces each one accordingly. Keep this identical to webViewerPropertiesAlt.
      */
     static Object webViewerProperties() throws Throwable {
-        SimpleSymbol webViewer = Lit26;
-        runtime.setAndCoerceProperty$Ex(webViewer, Lit31, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(webViewer, Lit32, "https://app.example/", Lit4);
-        runtime.setAndCoerceProperty$Ex(webViewer, Lit18, Lit19, Lit20);
-        return runtime.setAndCoerceProperty$Ex(webViewer, Lit33, Lit34, Lit20);
+        SimpleSymbol webViewer = WEB_VIEWER1;
+        runtime.setAndCoerceProperty$Ex(webViewer, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(webViewer, HOME_URL, "https://app.example/", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(webViewer, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(webViewer, ZOOM_PERCENT, ZOOM_PERCENT_VALUE, NUMBER_TYPE);
     }
 
     static Object webViewerPropertiesAlt() throws Throwable {
-        SimpleSymbol webViewer = Lit26;
-        runtime.setAndCoerceProperty$Ex(webViewer, Lit31, Lit19, Lit20);
-        runtime.setAndCoerceProperty$Ex(webViewer, Lit32, "https://app.example/", Lit4);
-        runtime.setAndCoerceProperty$Ex(webViewer, Lit18, Lit19, Lit20);
-        return runtime.setAndCoerceProperty$Ex(webViewer, Lit33, Lit34, Lit20);
+        SimpleSymbol webViewer = WEB_VIEWER1;
+        runtime.setAndCoerceProperty$Ex(webViewer, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(webViewer, HOME_URL, "https://app.example/", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(webViewer, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(webViewer, ZOOM_PERCENT, ZOOM_PERCENT_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -456,7 +456,7 @@ public class web_view_page extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable e) {
             throw rethrow(e);
@@ -546,7 +546,7 @@ public class web_view_page extends Form implements Runnable {
             web_view_page = this;
             // Must precede component creation, because top-level components look up the form by
             // this symbol as their container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             // register the collected events for delegation
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
@@ -570,7 +570,7 @@ public class web_view_page extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run(), so it is evaluated after any globals queued there. Its
                 // initializer (selector 17) yields null.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, FN_NULL_VALUE);
                 // create each component inside its container
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair;
@@ -725,35 +725,35 @@ public class web_view_page extends Form implements Runnable {
         // The frame calls back into this form, so the frame needs the form before any ModuleMethod
         // is invoked.
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit36, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit37, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit38, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit39, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit40, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit41, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit42, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit43, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit44, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit45, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit46, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit47, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit48, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit49, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Only a source location is attached. Selector 17 returns null.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
-        lambda$Fn1 = nullValueMethod;
+        FN_NULL_VALUE = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        this.web_view_page$BackPressed = new ModuleMethod(frame, 20, Lit14, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        this.Button_refresh$Click = new ModuleMethod(frame, 25, Lit28, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        FN_FORM_INIT = new ModuleMethod(frame, 19, null, 0);
+        this.web_view_page$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
+        FN_HORIZONTAL_ARRANGEMENT_ADD = new ModuleMethod(frame, 21, null, 0);
+        FN_HORIZONTAL_ARRANGEMENT_INIT = new ModuleMethod(frame, 22, null, 0);
+        FN_BUTTON_REFRESH_ADD = new ModuleMethod(frame, 23, null, 0);
+        FN_BUTTON_REFRESH_INIT = new ModuleMethod(frame, 24, null, 0);
+        this.Button_refresh$Click = new ModuleMethod(frame, 25, BUTTON_REFRESH_CLICK_HANDLER, 0);
+        FN_WEB_VIEWER_ADD = new ModuleMethod(frame, 26, null, 0);
+        FN_WEB_VIEWER_INIT = new ModuleMethod(frame, 27, null, 0);
     }
 
     static Object nullValue() {
