@@ -262,16 +262,12 @@ public class web_view_browser extends Form implements Runnable {
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     ((Runnable) runtimeModule).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = FORM_NAME;
-    String symbol$To$String = misc.symbol$To$String(simpleSymbol);
-    Environment make = Environment.make(symbol$To$String);
-    this.form$Mnenvironment = make;
-    String symbol$To$String2 = misc.symbol$To$String(simpleSymbol);
-    FString append$V = strings.stringAppend(symbol$To$String2, "-global-vars");
-    Environment make2 = Environment.make(append$V == null ? null : append$V.toString());
-    this.global$Mnvar$Mnenvironment = make2;
+    SimpleSymbol thisForm = FORM_NAME;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(thisForm));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(thisForm), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     web_view_browser = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = thisForm;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -283,14 +279,13 @@ public class web_view_browser extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(FN_FORM_INIT));
     } else {
       // REPL mode: these values must stay in sync with initializeFormProperties.
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME, "todo_solusi_awal", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      Object obj = runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE, "Browser Web View", TEXT_TYPE);
-      Values.writeValues(obj, $result);
+      runtime.setAndCoerceProperty$Ex(thisForm, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(thisForm, APP_NAME, "todo_solusi_awal", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(thisForm, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(thisForm, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(thisForm, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(thisForm, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(thisForm, TITLE, "Browser Web View", TEXT_TYPE), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The handler is bound under its full name, for example web_view_browser$BackPressed, so
@@ -300,7 +295,7 @@ public class web_view_browser extends Form implements Runnable {
       runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, web_view_browser$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(simpleSymbol, BACK_PRESSED);
+      addToEvents(thisForm, BACK_PRESSED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web_view_browser", "BackPressed");
     }
@@ -308,10 +303,9 @@ public class web_view_browser extends Form implements Runnable {
     // reused.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, FN_HORIZONTAL_ARRANGEMENT_INIT);
+      addToComponents(thisForm, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, FN_HORIZONTAL_ARRANGEMENT_INIT);
     } else {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(simpleSymbol, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, FN_HORIZONTAL_ARRANGEMENT_ADD);
-      Values.writeValues(addComponentWithinRepl, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(thisForm, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, FN_HORIZONTAL_ARRANGEMENT_ADD), $result);
     }
     this.Text_Box_url = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -319,15 +313,13 @@ public class web_view_browser extends Form implements Runnable {
       // first.
       addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_CLASS, TEXT_BOX_URL, FN_TEXT_BOX_INIT);
     } else {
-      Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_CLASS_REPL, TEXT_BOX_URL, FN_TEXT_BOX_ADD);
-      Values.writeValues(addComponentWithinRepl2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX_CLASS_REPL, TEXT_BOX_URL, FN_TEXT_BOX_ADD), $result);
     }
     this.Button_go = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_GO_CLASS, BUTTON_GO, FN_BUTTON_GO_INIT);
     } else {
-      Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_GO_CLASS_REPL, BUTTON_GO, FN_BUTTON_GO_ADD);
-      Values.writeValues(addComponentWithinRepl3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_GO_CLASS_REPL, BUTTON_GO, FN_BUTTON_GO_ADD), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(BUTTON_GO_CLICK_HANDLER, Button_go$Click);
@@ -343,8 +335,7 @@ public class web_view_browser extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_REFRESH_CLASS, BUTTON_REFRESH, FN_BUTTON_REFRESH_INIT);
     } else {
-      Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_REFRESH_CLASS_REPL, BUTTON_REFRESH, FN_BUTTON_REFRESH_ADD);
-      Values.writeValues(addComponentWithinRepl4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_REFRESH_CLASS_REPL, BUTTON_REFRESH, FN_BUTTON_REFRESH_ADD), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(BUTTON_REFRESH_CLICK_HANDLER, Button_refresh$Click);
@@ -359,10 +350,9 @@ public class web_view_browser extends Form implements Runnable {
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Added straight to the form after the button row, which places it below the row.
-      addToComponents(simpleSymbol, WEB_VIEWER_CLASS, WEB_VIEWER1, FN_WEB_VIEWER_INIT);
+      addToComponents(thisForm, WEB_VIEWER_CLASS, WEB_VIEWER1, FN_WEB_VIEWER_INIT);
     } else {
-      Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(simpleSymbol, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, FN_WEB_VIEWER_ADD);
-      Values.writeValues(addComponentWithinRepl5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(thisForm, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, FN_WEB_VIEWER_ADD), $result);
     }
     // Runs in both modes once every registration above has been made.
     runtime.initRuntime();
@@ -412,19 +402,19 @@ public class web_view_browser extends Form implements Runnable {
       }
       try {
         // Reversed so components are created in the order they were registered, parents first.
-        Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Binds the null-value name to a thunk that returns null. It is evaluated with the other
         // global variables below.
         addToGlobalVars(THE_NULL_VALUE, FN_NULL_VALUE);
-        Object temp = reverse;
-        while (temp != LList.Empty) {
-          Pair pair2;
+        Object rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair) temp;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, temp);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component = pair2.getCar();
+          Object component = pair.getCar();
           Object fieldName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
           Object constructorType = lists.cadr.apply1(component);
@@ -448,7 +438,7 @@ public class web_view_browser extends Form implements Runnable {
             throw new WrongType(e, "add-to-form-environment", 0, fieldName);
           }
           addToFormEnvironment(fieldSymbol, componentObject);
-          temp = pair2.getCdr();
+          rest = pair.getCdr();
         }
         // Each entry is (name thunk). The thunk is called and its result is stored under the name.
         Object globalVarToEvaluateAndAddToEnvironment = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -475,49 +465,49 @@ public class web_view_browser extends Form implements Runnable {
         // components to exist first.
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
-          Pair pair3;
+          Pair pair;
           try {
-            pair3 = (Pair) afterCreation;
+            pair = (Pair) afterCreation;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, afterCreation);
           }
-          misc.force(pair3.getCar());
-          afterCreation = pair3.getCdr();
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
         // Runs each component's property thunk. An entry whose thunk is FALSE is skipped.
-        Object component2 = reverse;
-        while (component2 != LList.Empty) {
-          Pair pair4;
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair4 = (Pair) component2;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, component2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component3 = pair4.getCar();
-          lists.caddr.apply1(component3);
-          Object initExpression2 = lists.cadddr.apply1(component3);
-          if (initExpression2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(initExpression2);
+          Object component = pair.getCar();
+          lists.caddr.apply1(component);
+          Object initThunk = lists.cadddr.apply1(component);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          component2 = pair4.getCdr();
+          rest = pair.getCdr();
         }
         // Initialize runs last, after every component has had its properties set.
-        Object component4 = reverse;
-        while (component4 != LList.Empty) {
-          Pair pair5;
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair5 = (Pair) component4;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, component4);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component5 = pair5.getCar();
-          Object fieldName3 = lists.caddr.apply1(component5);
-          lists.cadddr.apply1(component5);
-          callInitialize(SlotGet.field.apply2(this, fieldName3));
-          component4 = pair5.getCdr();
+          Object component = pair.getCar();
+          Object fieldName = lists.caddr.apply1(component);
+          lists.cadddr.apply1(component);
+          callInitialize(SlotGet.field.apply2(this, fieldName));
+          rest = pair.getCdr();
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -530,45 +520,45 @@ public class web_view_browser extends Form implements Runnable {
    */
   public web_view_browser() {
     ModuleInfo.register(this);
-    web_view_browser$frame web_view_browser_frame = new web_view_browser$frame();
-    web_view_browser_frame.$main = this;
+    web_view_browser$frame frame = new web_view_browser$frame();
+    frame.$main = this;
     // The last argument packs the argument count as minimum + maximum × 4096. For example, 4097 =
     // 1 + 1×4096 means exactly one argument, and 8193 = 1 + 2×4096 means one or two.
-    this.get$Mnsimple$Mnname = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 1, (Object) GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 2, (Object) ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 3, (Object) ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 4, (Object) LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 6, (Object) IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 7, (Object) ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 8, (Object) ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 9, (Object) ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 10, (Object) ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 11, (Object) ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 12, (Object) SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 13, (Object) "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 14, (Object) DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 15, (Object) DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 16, (Object) LOOKUP_HANDLER, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // Null-value thunk with no name. Its source-location property only records where it came from.
-    ModuleMethod nullValueMethod = new ModuleMethod(web_view_browser_frame, 17, (Object) null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
     FN_NULL_VALUE = nullValueMethod;
-    this.$define = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 18, (Object) "$define", 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Wrapped in a promise in compiled mode, so it runs only when $define forces it.
-    FN_FORM_INIT = new ModuleMethod(web_view_browser_frame, 19, (Object) null, 0);
-    this.web_view_browser$BackPressed = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 20, (Object) BACK_PRESSED_HANDLER, 0);
-    FN_HORIZONTAL_ARRANGEMENT_ADD = new ModuleMethod(web_view_browser_frame, 21, (Object) null, 0);
-    FN_HORIZONTAL_ARRANGEMENT_INIT = new ModuleMethod(web_view_browser_frame, 22, (Object) null, 0);
-    FN_TEXT_BOX_ADD = new ModuleMethod(web_view_browser_frame, 23, (Object) null, 0);
-    FN_TEXT_BOX_INIT = new ModuleMethod(web_view_browser_frame, 24, (Object) null, 0);
-    FN_BUTTON_GO_ADD = new ModuleMethod(web_view_browser_frame, 25, (Object) null, 0);
-    FN_BUTTON_GO_INIT = new ModuleMethod(web_view_browser_frame, 26, (Object) null, 0);
-    this.Button_go$Click = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 27, (Object) BUTTON_GO_CLICK_HANDLER, 0);
-    FN_BUTTON_REFRESH_ADD = new ModuleMethod(web_view_browser_frame, 28, (Object) null, 0);
-    FN_BUTTON_REFRESH_INIT = new ModuleMethod(web_view_browser_frame, 29, (Object) null, 0);
-    this.Button_refresh$Click = new ModuleMethod((gnu.expr.ModuleBody) web_view_browser_frame, 30, (Object) BUTTON_REFRESH_CLICK_HANDLER, 0);
-    FN_WEB_VIEWER_ADD = new ModuleMethod(web_view_browser_frame, 31, (Object) null, 0);
-    FN_WEB_VIEWER_INIT = new ModuleMethod(web_view_browser_frame, 32, (Object) null, 0);
+    FN_FORM_INIT = new ModuleMethod(frame, 19, null, 0);
+    this.web_view_browser$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
+    FN_HORIZONTAL_ARRANGEMENT_ADD = new ModuleMethod(frame, 21, null, 0);
+    FN_HORIZONTAL_ARRANGEMENT_INIT = new ModuleMethod(frame, 22, null, 0);
+    FN_TEXT_BOX_ADD = new ModuleMethod(frame, 23, null, 0);
+    FN_TEXT_BOX_INIT = new ModuleMethod(frame, 24, null, 0);
+    FN_BUTTON_GO_ADD = new ModuleMethod(frame, 25, null, 0);
+    FN_BUTTON_GO_INIT = new ModuleMethod(frame, 26, null, 0);
+    this.Button_go$Click = new ModuleMethod(frame, 27, BUTTON_GO_CLICK_HANDLER, 0);
+    FN_BUTTON_REFRESH_ADD = new ModuleMethod(frame, 28, null, 0);
+    FN_BUTTON_REFRESH_INIT = new ModuleMethod(frame, 29, null, 0);
+    this.Button_refresh$Click = new ModuleMethod(frame, 30, BUTTON_REFRESH_CLICK_HANDLER, 0);
+    FN_WEB_VIEWER_ADD = new ModuleMethod(frame, 31, null, 0);
+    FN_WEB_VIEWER_INIT = new ModuleMethod(frame, 32, null, 0);
   }
 
   static Object returnNull() {
@@ -601,11 +591,11 @@ public class web_view_browser extends Form implements Runnable {
    * Returns the default if the environment has not been created yet or the name is unbound. The
    * one-argument form uses FALSE as its default.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment kawaEnvironment = this.form$Mnenvironment;
     boolean isBound = kawaEnvironment != null && kawaEnvironment.isBound(name);
     if (!isBound) {
-      return default$Mnvalue;
+      return defaultValue;
     }
     return this.form$Mnenvironment.get(name);
   }
@@ -634,12 +624,12 @@ public class web_view_browser extends Form implements Runnable {
    * Entry layout: (container type field-name init-thunk). $define reads these with car, cadr,
    * caddr and cadddr.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object fieldName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, fieldName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -658,14 +648,13 @@ public class web_view_browser extends Form implements Runnable {
    * the REPL block in run(CallContext).
    */
   static Object initializeFormProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = FORM_NAME;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME, "todo_solusi_awal", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE, "Browser Web View", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "todo_solusi_awal", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Browser Web View", TEXT_TYPE);
   }
 
   /**
@@ -690,27 +679,23 @@ public class web_view_browser extends Form implements Runnable {
   }
 
   static Object addTextBoxProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = TEXT_BOX_URL;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HINT, (Object) "ketikkan link disini kemudian Go", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX_URL, HINT, "ketikkan link disini kemudian Go", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX_URL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initTextBoxProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = TEXT_BOX_URL;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HINT, (Object) "ketikkan link disini kemudian Go", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX_URL, HINT, "ketikkan link disini kemudian Go", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX_URL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object addButtonGoProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = BUTTON_GO;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, (Object) "Go", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, BUTTON_GO_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_GO, TEXT, "Go", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_GO, WIDTH, BUTTON_GO_WIDTH, NUMBER_TYPE);
   }
 
   static Object initButtonGoProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = BUTTON_GO;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, (Object) "Go", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, BUTTON_GO_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_GO, TEXT, "Go", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_GO, WIDTH, BUTTON_GO_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -718,16 +703,15 @@ public class web_view_browser extends Form implements Runnable {
    */
   public Object Button_go$Click() throws Throwable {
     runtime.setThisForm();
-    Object property$1 = runtime.getProperty$1(TEXT_BOX_URL, TEXT);
-    return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(property$1), BUTTON_GO_CLICK_ARG_TYPES);
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.getProperty$1(TEXT_BOX_URL, TEXT)), BUTTON_GO_CLICK_ARG_TYPES);
   }
 
   static Object addButtonRefreshProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_REFRESH, TEXT, (Object) "Refresh", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_REFRESH, TEXT, "Refresh", TEXT_TYPE);
   }
 
   static Object initButtonRefreshProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_REFRESH, TEXT, (Object) "Refresh", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_REFRESH, TEXT, "Refresh", TEXT_TYPE);
   }
 
   /**
@@ -735,25 +719,20 @@ public class web_view_browser extends Form implements Runnable {
    */
   public Object Button_refresh$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = WEB_VIEWER1;
-    Object property$1 = runtime.getProperty$1(TEXT_BOX_URL, TEXT);
-    runtime.callComponentMethod(simpleSymbol, GO_TO_URL, LList.list1(property$1), BUTTON_REFRESH_CLICK_ARG_TYPES);
-    LList lList = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol, RELOAD, lList, lList);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.getProperty$1(TEXT_BOX_URL, TEXT)), BUTTON_REFRESH_CLICK_ARG_TYPES);
+    return runtime.callComponentMethod(WEB_VIEWER1, RELOAD, LList.Empty, LList.Empty);
   }
 
   static Object addWebViewerProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = WEB_VIEWER1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, ZOOM_PERCENT, ZOOM_PERCENT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_PERCENT, ZOOM_PERCENT_VALUE, NUMBER_TYPE);
   }
 
   static Object initWebViewerProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = WEB_VIEWER1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, ZOOM_PERCENT, ZOOM_PERCENT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_PERCENT, ZOOM_PERCENT_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -776,7 +755,7 @@ public class web_view_browser extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
-    boolean z = false;
+    boolean handled = false;
     // If the name is not bound on this form, the registration is dropped, so this event is not
     // sent here again.
     if (isBoundInFormEnvironment(registeredComponentName)) {
@@ -785,7 +764,7 @@ public class web_view_browser extends Form implements Runnable {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (StopBlocksExecution exception) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
@@ -805,18 +784,19 @@ public class web_view_browser extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean eventNameDefined, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Handler name is any$<class simple name>$<event>, for example any$Button$Click. An unbound
     // name gives FALSE, and nothing runs.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
-        // Handler arguments are the component, the defined flag, then the event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventNameDefined ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        // Handler arguments are the component, the notAlreadyHandled flag, then the event's own
+        // arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
@@ -843,16 +823,16 @@ public class web_view_browser extends Form implements Runnable {
 
   // Joins the names of the given symbols into one symbol.
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    Object obj = LList.makeList(symbols, 0);
+    Object rest = LList.makeList(symbols, 0);
     LList stringList = LList.Empty;
-    while (obj != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, obj);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      obj = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -879,18 +859,18 @@ public class web_view_browser extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
     // The void consumer drops any values that run(CallContext) writes.
-    instance.consumer = VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable th;
     try {
-      run(instance);
+      run(callContext);
       th = null;
     } catch (Throwable caught) {
       th = caught;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(callContext, th, consumer);
   }
 
   // Rethrows any throwable without declaring it.
