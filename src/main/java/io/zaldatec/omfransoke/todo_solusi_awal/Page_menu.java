@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -625,17 +624,16 @@ public class Page_menu extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        final runtime runtimeVar = runtime.$instance;
         // The runtime module's top level must have run before its static flags, such as the REPL
         // flag, are read.
-        runtimeVar.run();
+        runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         Symbol formSymbol = symbolPageMenu;
         // The form environment is named after the screen symbol. Globals live in a second
         // environment named Page_menu-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString appendValue = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(appendValue == null ? null : appendValue.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has finished queueing and binds this instance.
         Page_menu = null;
         this.form$Mnname$Mnsymbol = formSymbol;
@@ -644,8 +642,7 @@ public class Page_menu extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        final runtime runtimeVar2 = runtime.$instance;
-        runtimeVar2.run();
+        runtime.$instance.run();
         // The REPL flag is compared with FALSE, so any other value, not only TRUE, selects the
         // REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -872,8 +869,7 @@ public class Page_menu extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result;
-        String strComponentName = componentName;
-        Symbol componentNameSymbol = misc.string$To$Symbol(strComponentName);
+        Symbol componentNameSymbol = misc.string$To$Symbol(componentName);
         // An unbound name means the component is gone, so its delegation is dropped and later
         // events for it no longer arrive here.
         if (!isBoundInFormEnvironment(componentNameSymbol)) {
@@ -917,11 +913,11 @@ public class Page_menu extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object lookupResult = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // FALSE is the default of the one-argument lookup and means no handler is bound.
-        if (lookupResult != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupResult, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -1441,17 +1437,17 @@ public class Page_menu extends Form implements Runnable {
     /**
      * put replaces an existing binding, so re-adding a name keeps only the newest value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
-        this.form$Mnenvironment.put(symbol, component);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns the given default both before the environment exists and when the symbol is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-        Environment dict = this.form$Mnenvironment;
-        return (dict != null && dict.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        Environment environment = this.form$Mnenvironment;
+        return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1462,40 +1458,40 @@ public class Page_menu extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
-        this.global$Mnvar$Mnenvironment.put(symbol, component);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Entries are (component . event) pairs, newest first; $define registers them in that order
      * without reversing.
      */
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Entry layout is (container type name initializer), the order $define reads with car through
      * cadddr.
      */
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (name supplier), stored newest first and reversed by $define before use.
      */
-    public void addToGlobalVars(Object symbol, Object component) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, component), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object symbol, Object supplier) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, supplier), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Stored newest first; $define reverses the list, so promises are forced in the order they
      * were queued.
      */
-    public void addToFormDoAfterCreation(Object component) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(component, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1511,8 +1507,8 @@ public class Page_menu extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1532,8 +1528,6 @@ public class Page_menu extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1554,11 +1548,11 @@ public class Page_menu extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException ex) {
-            throw new WrongType(ex, "string->symbol", 1, apply2);
+            throw new WrongType(ex, "string->symbol", 1, joined);
         }
     }
 
