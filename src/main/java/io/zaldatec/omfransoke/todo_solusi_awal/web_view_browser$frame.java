@@ -36,14 +36,14 @@ public class web_view_browser$frame extends ModuleBody {
         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: {
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol) obj;
+          symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // Converts the Java boolean to a Scheme boolean object.
-        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(obj);
@@ -134,22 +134,22 @@ public class web_view_browser$frame extends ModuleBody {
         return Values.empty;
       }
       case 4: {
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol) obj;
+          symbol = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return this.$main.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
       }
       case 7: {
-        Symbol symbol3;
+        Symbol symbol;
         try {
-          symbol3 = (Symbol) obj;
+          symbol = (Symbol) obj;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
         }
-        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 8:
@@ -238,15 +238,15 @@ public class web_view_browser$frame extends ModuleBody {
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "dispatchEvent", 3, obj3);
         }
@@ -256,30 +256,30 @@ public class web_view_browser$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        Component component2;
+        Component component;
         try {
-          component2 = (Component) obj;
+          component = (Component) obj;
         } catch (ClassCastException e7) {
           throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String eventName;
         try {
-          str3 = (String) obj2;
+          eventName = (String) obj2;
         } catch (ClassCastException e6) {
           throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
         }
         // Any value other than FALSE counts as true.
-        boolean notFalse = obj3 != Boolean.FALSE;
-        Object[] args2;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+        Object[] args;
         try {
-          args2 = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException e5) {
           throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
         }
-        this.$main.dispatchGenericEvent(component2, str3, notFalse, args2);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
