@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen1, the login screen (J1–J6), against the login server stand-in. */
+/** Screen1, the login screen, against the login server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     private static LoginServer server;

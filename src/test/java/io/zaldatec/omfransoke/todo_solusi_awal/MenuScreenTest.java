@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Page_menu (J7–J11), with a user logged in. */
+/** Page_menu, with a user logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
     private Page_menu menu;

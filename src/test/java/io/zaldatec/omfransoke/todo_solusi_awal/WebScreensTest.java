@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** web_view_page (J12) and web_view_browser (J13). */
+/** web_view_page and web_view_browser. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
     @Test
